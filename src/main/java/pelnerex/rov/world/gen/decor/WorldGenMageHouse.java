@@ -1,0 +1,162 @@
+package pelnerex.rov.world.gen.decor;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.structure.template.PlacementSettings;
+import net.minecraft.world.gen.structure.template.Template;
+import net.minecraft.world.gen.structure.template.TemplateManager;
+
+import pelnerex.rov.handler.HandlerLootTable;
+
+/**
+ * Places the "rovytra:magehouse" template with a random rotation if all four footprint corners
+ * pass, then gives its two tagged chests a loot table.
+ */
+public class WorldGenMageHouse extends WorldGenerator
+{
+	Random r2 = new Random();
+	int r;
+
+	 public boolean func_180709_b(World world, Random rand, BlockPos position)
+	    {
+	        // The cast needs a WorldServer; any other World throws ClassCastException here.
+	        WorldServer worldserver = (WorldServer)world;
+	        MinecraftServer minecraftserver = world.func_73046_m();
+	        
+	        TemplateManager templatemanager = worldserver.func_184163_y();
+	        Template template = templatemanager.func_186237_a(minecraftserver, new ResourceLocation("rovytra:magehouse"));
+
+	        // If the template cannot be loaded, nothing is placed and the caller gets false.
+	        if (template == null) {
+	        	System.out.println("NO STRUCTURE");
+	        	return false;
+	        }
+	        else
+	        {
+	            if (canSpawnHere(template, worldserver, position))
+	            {
+	        	
+	                IBlockState iblockstate = world.func_180495_p(position);
+	                world.func_184138_a(position, iblockstate, iblockstate, 3);
+	                // The Rotation.NONE set here is always replaced by the random choice below.
+	                PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false);                
+	                
+	                // nextInt(100) gives 0 to 99. Below 25 turns 180 (25%), 25 to 74 turns 90
+	                // (50%), and 75 and up stays unrotated (25%). A 270 turn never occurs.
+	                int randRotation = rand.nextInt(100);
+	                if (randRotation < 25) {
+	                    placementsettings.func_186220_a(Rotation.CLOCKWISE_180);
+	            	}
+	                else if (randRotation >= 25 && randRotation < 75) {
+	            		placementsettings.func_186220_a(Rotation.CLOCKWISE_90);
+	            	}
+	                else if (randRotation >= 75) {
+	            		placementsettings.func_186220_a(Rotation.NONE);
+	            	}
+	                
+	                template.func_186258_a(position, placementsettings);
+	                
+	                template.func_186253_b(world, position.func_177982_a(0, 1, 0), placementsettings);
+	                
+	                // The map is built after the rotation is chosen, so it uses the same settings
+	                // as the placement.
+	                Map<BlockPos, String> map1 = template.func_186258_a(position, placementsettings);
+
+	                
+	                for (Map.Entry<BlockPos, String> entry : map1.entrySet())
+	                {
+	                    // "chestleft" and "chestright" are handled the same way and share
+	                    // mageHouseChest. Any other tag value is ignored.
+	                    if ("chestleft".equals(entry.getValue()))
+	                    {
+	                        BlockPos blockpos2 = (BlockPos)entry.getKey();
+	                        // The position from the key's func_177984_a is set before the tile
+	                        // entity is read at the key itself.
+	                        world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+	                        TileEntity tileentity = world.func_175625_s(blockpos2);
+
+	                        // If there is no chest at the key, including null, loot is skipped.
+	                        // Each chest gets its own seed from rand.
+	                        if (tileentity instanceof TileEntityChest)
+	                        {
+	                            ((TileEntityChest)tileentity).func_189404_a(HandlerLootTable.mageHouseChest, rand.nextLong());
+	                        }
+	                    }
+	                    if ("chestright".equals(entry.getValue()))
+	                    {
+	                        BlockPos blockpos2 = (BlockPos)entry.getKey();
+	                        world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+	                        TileEntity tileentity = world.func_175625_s(blockpos2);
+
+	                        if (tileentity instanceof TileEntityChest)
+	                        {
+	                            ((TileEntityChest)tileentity).func_189404_a(HandlerLootTable.mageHouseChest, rand.nextLong());
+	                        }
+	                    }
+	                }
+	                
+	                return true;
+	            } else {
+	            	return false;
+	            }
+	        }
+	    }
+		
+		public static boolean canSpawnHere(Template template, World world, BlockPos posAboveGround)
+		{
+			int zwidth = template.func_186259_a().func_177952_p();
+			int xwidth = template.func_186259_a().func_177958_n();
+			
+			boolean corner1 = isCornerValid(world, posAboveGround);
+			boolean corner2 = isCornerValid(world, posAboveGround.func_177982_a(xwidth, 0, zwidth));
+			boolean corner3 = isCornerValid(world, posAboveGround.func_177982_a(0, 0, zwidth));
+			boolean corner4 = isCornerValid(world, posAboveGround.func_177982_a(xwidth, 0, 0));
+			// The y floor of 31 also rejects the 29 returned for a column with no match.
+			return posAboveGround.func_177956_o() > 31 && corner1 && corner2 && corner3 && corner4;
+		}
+		
+		public static boolean isCornerValid(World world, BlockPos pos)
+		{
+			int variation = 1;		
+			int highestBlock = getGroundFromAbove(world, pos.func_177958_n(), pos.func_177952_p());
+			// With variation 1 this passes only on equality: for pos y 64, highestBlock must be
+			// 64.
+			if (highestBlock > (pos.func_177956_o() - variation) && highestBlock < (pos.func_177956_o() + variation))
+			{
+				return true;
+			}
+			return false;
+		}
+	    
+	    public static int getGroundFromAbove(World world, int x, int z)
+	    {
+	        int y = 255;
+	 
+	        boolean foundGround = false;
+		    // Rows 254 down to 30 are read, and 255 is skipped. A hit returns its own row. No hit
+		    // returns 29.
+		    while(!foundGround && y-- >= 31)
+		    {
+			    Block blockAt = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+			    // Unlike the other generators here, either of two block types counts as ground.
+			    foundGround = blockAt == Blocks.field_150349_c || blockAt == Blocks.field_150346_d;
+		    }
+	        return y;
+	    }
+
+}
