@@ -43,11 +43,12 @@ public class Events {
 	@SubscribeEvent
     public static void onEntityJoinWorld(EntityJoinWorldEvent e) { 
         // Runs on the server for every player join event, so the URL is read and a chat message is
-        // sent each time, not once per session.
+        // sent each time, not once per session. The system property rovytra.versionUrl replaces the
+        // address.
         if(e.getEntity() != null && e.getEntity() instanceof EntityPlayer && !e.getEntity().field_70170_p.field_72995_K) {
             String latestVersion = null;
 			try {
-				latestVersion = readTextFromURL("https://updates.example/vytra_version.txt");
+				latestVersion = readTextFromURL(System.getProperty("rovytra.versionUrl", "https://updates.example/vytra_version.txt"));
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.12.2 (not its code): only what the mod calls, for its build, start and tests.
+package net.minecraft.block;
+
+public class BlockPlanks {
+	public enum EnumType {
+		OAK
+	}
+}

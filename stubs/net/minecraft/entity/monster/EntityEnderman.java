@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2 (not its code): only what the mod calls, for its build, start and tests.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+	public EntityEnderman(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2 (not its code): only what the mod calls, for its build, start and tests.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySilverfish extends EntityMob {
+	public EntitySilverfish(World world) {
+		super(world);
+	}
+}

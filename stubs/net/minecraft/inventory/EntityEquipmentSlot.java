@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 (not its code): only what the mod calls, for its build, start and tests.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge for Minecraft 1.12.2 (not its code): only what the mod calls, for its build, start and tests.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityJoinWorldEvent extends EntityEvent {
+	private final World world;
+
+	public EntityJoinWorldEvent(Entity entity, World world) {
+		super(entity);
+		this.world = world;
+	}
+
+	public World getWorld() { return world; }
+}
