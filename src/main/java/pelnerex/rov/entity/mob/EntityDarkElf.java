@@ -1,38 +1,19 @@
 package pelnerex.rov.entity.mob;
 
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * A hostile elf that hunts players and fights in melee.
+ * A hostile elf that hunts players.
  */
-public class EntityDarkElf extends EntityMob {
+public class EntityDarkElf extends EntityElf {
 
 	public EntityDarkElf(World world) {
 		super(world);
-		func_70105_a(0.6F, 1.95F);
-
-		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.6, false));
-		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(24.0D);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
-		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);
 	}
 
 }

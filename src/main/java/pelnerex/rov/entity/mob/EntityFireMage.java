@@ -1,56 +1,22 @@
 package pelnerex.rov.entity.mob;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackRanged;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityFireball;
 import net.minecraft.entity.projectile.EntitySmallFireball;
 import net.minecraft.world.World;
 
 /**
- * A hostile mage that hunts players and throws small fireballs at them from range.
+ * A mage that throws the host's small fireballs, and is not hurt by fire.
  */
-public class EntityFireMage extends EntityMob implements IRangedAttackMob {
+public class EntityFireMage extends EntityMage {
 
 	public EntityFireMage(World world) {
 		super(world);
-		func_70105_a(0.6F, 1.95F);
 		this.field_70178_ae = true;
-
-		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(4, new EntityAIAttackRanged(this, 0.5, 40, 16.0F));
-		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5));
-		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
-		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 	}
 
 	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
-	}
-
-	/**
-	 * Aims from the mage at the target and spawns the projectile, which starts at the mage.
-	 */
-	@Override
-	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-		double x = target.field_70165_t - this.field_70165_t;
-		double y = target.field_70163_u - this.field_70163_u;
-		double z = target.field_70161_v - this.field_70161_v;
-		this.field_70170_p.func_72838_d(new EntitySmallFireball(this.field_70170_p, this, x, y, z));
-	}
-
-	@Override
-	public void func_184724_a(boolean swingingArms) {
+	protected EntityFireball createProjectile(double headingX, double headingY, double headingZ) {
+		return new EntitySmallFireball(this.field_70170_p, this, headingX, headingY, headingZ);
 	}
 
 }

@@ -36,11 +36,11 @@ public class VytraFood extends ItemFood implements IItemModelProvider{
 	
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving){
-        // The superclass runs first and its returned stack is discarded; the stack passed in is
-        // returned.
-        super.func_77654_b(stack, worldIn, entityLiving);
-
+        // The item is read before the superclass eats one, since a stack eaten to nothing reads as
+        // air. The superclass's returned stack is discarded; the stack passed in is returned.
         Item currentItem = stack.func_77973_b();
+
+        super.func_77654_b(stack, worldIn, entityLiving);
 
         // Separate checks, not else-if, so each matching item applies its own effects.
         if(currentItem.equals(VytraItems.zenrot)){
