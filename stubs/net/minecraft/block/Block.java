@@ -25,11 +25,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
 	private String translationKey = "";
-	private CreativeTabs creativeTab;
-	private SoundType soundType = SoundType.field_185851_d;
-	private float hardness;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
 		field_149764_J = material;
@@ -42,36 +37,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final IBlockState func_176223_P() { return defaultState; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 
-	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
-		return this;
-	}
-
-	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
-		return this;
-	}
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
+	public void setHarvestLevel(String toolClass, int level) {}
 
 	public Block func_149663_c(String name) {
 		translationKey = name;
 		return this;
 	}
 
-	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
-		return this;
-	}
-
-	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
-	}
-
-	public float func_176195_g() { return hardness; }
-	public CreativeTabs func_149708_J() { return creativeTab; }
-	public SoundType func_185467_w() { return soundType; }
-	public String getHarvestTool(IBlockState state) { return harvestTool; }
-	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 	public String func_149739_a() { return "tile." + translationKey; }
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }

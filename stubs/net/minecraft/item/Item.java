@@ -18,7 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	private String translationKey = "";
-	private CreativeTabs creativeTab;
 	protected int field_77777_bU = 64;
 
 	public static Item func_150898_a(Block block) {
@@ -26,10 +25,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return item == null ? Items.field_190931_a : item;
 	}
 
-	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
-		return this;
-	}
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 
 	public Item func_77655_b(String name) {
 		translationKey = name;
@@ -42,8 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public String func_77658_a() { return "item." + translationKey; }
-	public CreativeTabs func_77640_w() { return creativeTab; }
-	public int func_77639_j() { return field_77777_bU; }
 
 	/** Whether the stack shows the enchantment glint: here, when its tag holds enchantments. */
 	public boolean func_77636_d(ItemStack stack) {

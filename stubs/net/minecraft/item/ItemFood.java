@@ -5,16 +5,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		healAmount = amount;
-		saturationModifier = saturation;
 	}
-
-	public int func_150905_g(ItemStack stack) { return healAmount; }
-	public float func_150906_h(ItemStack stack) { return saturationModifier; }
 
 	/** Eating uses up one of the stack. */
 	@Override

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	protected final Item.ToolMaterial field_77862_b;
-
 	public ItemSword(Item.ToolMaterial material) {
-		field_77862_b = material;
 		func_77625_d(1);
 	}
 }

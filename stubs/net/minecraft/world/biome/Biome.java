@@ -25,20 +25,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawns.put(type, new ArrayList<SpawnListEntry>());
 	}
 
-	public String func_185359_l() { return properties.name; }
 	public float func_185355_j() { return properties.baseHeight; }
-	public float func_185360_m() { return properties.heightVariation; }
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawns.get(type); }
 
 	public static class BiomeProperties {
-		private final String name;
 		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private float temperature = 0.5F;
-		private boolean rainDisabled;
 
 		public BiomeProperties(String name) {
-			this.name = name;
 		}
 
 		public BiomeProperties func_185398_c(float height) {
@@ -46,20 +39,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			return this;
 		}
 
-		public BiomeProperties func_185400_d(float variation) {
-			heightVariation = variation;
-			return this;
-		}
-
-		public BiomeProperties func_185396_a() {
-			rainDisabled = true;
-			return this;
-		}
-
-		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
+		public BiomeProperties func_185400_d(float variation) { return this; }
+		public BiomeProperties func_185396_a() { return this; }
+		public BiomeProperties func_185410_a(float temperature) { return this; }
 	}
 
 	public static class SpawnListEntry {

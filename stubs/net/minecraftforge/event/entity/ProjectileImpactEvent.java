@@ -5,12 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.RayTraceResult;
 
 public class ProjectileImpactEvent extends EntityEvent {
-	private final RayTraceResult ray;
-
 	public ProjectileImpactEvent(Entity entity, RayTraceResult ray) {
 		super(entity);
-		this.ray = ray;
 	}
-
-	public RayTraceResult getRayTraceResult() { return ray; }
 }

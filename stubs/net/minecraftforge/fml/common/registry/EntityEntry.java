@@ -7,18 +7,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	private final int id;
 	EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name, int id) {
 		this.cls = cls;
-		this.name = name;
 		this.id = id;
 	}
 
 	public Class<? extends Entity> getEntityClass() { return cls; }
-	public String getName() { return name; }
 	public int getId() { return id; }
 	public EntityList.EntityEggInfo getEgg() { return egg; }
 }

@@ -7,13 +7,9 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 
-	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
-	}
+	public PlacementSettings func_186214_a(Mirror mirror) { return this; }
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
 		this.rotation = rotation;
@@ -25,6 +21,5 @@ public class PlacementSettings {
 	public PlacementSettings func_186225_a(Block replacedBlock) { return this; }
 	public PlacementSettings func_186226_b(boolean ignoreStructureBlock) { return this; }
 
-	public Mirror func_186212_b() { return mirror; }
 	public Rotation func_186215_c() { return rotation; }
 }
