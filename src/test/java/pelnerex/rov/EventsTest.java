@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.net.InetSocketAddress;
 import java.util.*;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +40,7 @@ import pelnerex.rov.init.VytraItems;
 public class EventsTest {
 	private static volatile String served;
 	private static volatile int requests;
+	private static volatile CountDownLatch answer = new CountDownLatch(0);
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -49,19 +51,29 @@ public class EventsTest {
 		return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 	}
 
-	/** The one message a player gets on joining a world. */
-	private static String join(World world) {
+	/** The one message a player gets within two seconds of joining a world. */
+	private static String join(World world) throws InterruptedException {
 		EntityPlayer player = new EntityPlayer(world, "p");
 		post(new EntityJoinWorldEvent(player, world));
+		return heard(player);
+	}
+
+	private static String heard(EntityPlayer player) throws InterruptedException {
+		for (int i = 0; i < 40 && player.receivedMessages.isEmpty(); i++)
+			Thread.sleep(50);
 		assertTrue(player.receivedMessages.size() <= 1);
 		return player.receivedMessages.isEmpty() ? null : player.receivedMessages.get(0).func_150260_c();
 	}
 
-	@Test
+	@Test(timeout = 20000)
 	public void joiningPlayerHearsOfTheVersion() throws Exception {
 		HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		http.createContext("/", x -> {
 			requests++;
+			try {
+				answer.await();
+			} catch (InterruptedException ex) {
+			}
 			byte[] body = served.getBytes("UTF-8");
 			x.sendResponseHeaders(200, body.length);
 			x.getResponseBody().write(body);
@@ -75,6 +87,12 @@ public class EventsTest {
 			assertTrue(join(world).startsWith("Your Realm of Vytra is up-to-date!"));
 			served = "v2.00\nmore";
 			assertEquals("Version v2.00 of Realm of Vytra is available!", join(world));
+			answer = new CountDownLatch(1);
+			EntityPlayer waiting = new EntityPlayer(world, "p");
+			post(new EntityJoinWorldEvent(waiting, world));
+			assertTrue(waiting.receivedMessages.isEmpty());
+			answer.countDown();
+			assertEquals("Version v2.00 of Realm of Vytra is available!", heard(waiting));
 			int before = requests;
 			post(new EntityJoinWorldEvent(new EntityWoodElf(world), world));
 			assertNull(join(new World(true)));
@@ -83,7 +101,7 @@ public class EventsTest {
 			http.stop(0);
 		}
 		System.setProperty("rovytra.versionUrl", "http://127.0.0.1:1/");
-		assertEquals("Version http://127.0.0.1:1/ of Realm of Vytra is available!", join(new World(false)));
+		assertNull(join(new World(false)));
 	}
 
 	/** The sizes of the enderheart stacks dropped into the world by the tries. */

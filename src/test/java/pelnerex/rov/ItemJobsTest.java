@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -72,6 +73,7 @@ public class ItemJobsTest {
 		Item axe = VytraItems.tungstenToolSet.getAxe(false);
 		assertTrue(axe.func_77644_a(new ItemStack(axe), target, attacker));
 		assertTrue(target.field_70134_J);
+		assertEquals(-3.0, ((ItemAxe) axe).field_185065_c, 0);
 		Item sword = VytraItems.tungstenToolSet.getSword(false);
 		assertTrue(sword.func_77644_a(new ItemStack(sword), target, attacker));
 		assertEquals(0, target.field_70181_x, 0);

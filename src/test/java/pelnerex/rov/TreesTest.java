@@ -19,6 +19,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.gen.structure.template.PlacementSettings;
 import net.minecraft.world.gen.structure.template.Template;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.common.StandInStart;
@@ -85,7 +86,7 @@ public class TreesTest {
 		tree("hallowoodtree", VytraBlocks.hallowoodSet.getLog(), VytraBlocks.hallowoodSet.getLeaves());
 		BlockPos dark = new BlockPos(0, 65, 0), hallow = new BlockPos(20, 70, 0), glimmer = new BlockPos(40, 65, 0);
 		floor(Blocks.field_150349_c, 0, 64, 0);
-		floor(Blocks.field_150349_c, 20, 69, 0);
+		floor(Blocks.field_150349_c, 18, 69, -2);
 		floor(Blocks.field_150349_c, 38, 64, -2);
 		grow(VytraBlocks.darkwoodSapling, dark);
 		grow(VytraBlocks.hallowoodSapling, hallow);
@@ -105,15 +106,21 @@ public class TreesTest {
 	public void saplingStaysWhenItsTreeCannotGrow() {
 		tree("hallowoodtree", VytraBlocks.hallowoodSet.getLog(), VytraBlocks.hallowoodSet.getLeaves());
 		floor(Blocks.field_150349_c, 0, 64, 0);
-		floor(Blocks.field_150346_d, 20, 64, 0);
-		BlockPos dark = new BlockPos(0, 65, 0), hallow = new BlockPos(20, 65, 0);
+		floor(Blocks.field_150346_d, 18, 64, -2);
+		floor(Blocks.field_150349_c, 40, 64, 0);
+		BlockPos dark = new BlockPos(0, 65, 0), hallow = new BlockPos(20, 65, 0), turned = new BlockPos(40, 65, 0);
 		grow(VytraBlocks.darkwoodSapling, dark); // no template
 		grow(VytraBlocks.hallowoodSapling, hallow); // no grass
+		grow(VytraBlocks.hallowoodSapling, turned); // no grass where the tree turned 180 degrees stands
 		assertEquals(VytraBlocks.darkwoodSapling, at(dark));
 		assertEquals(VytraBlocks.hallowoodSapling, at(hallow));
+		assertEquals(VytraBlocks.hallowoodSapling, at(turned));
 	}
 
-	/** Chunk (2,3): everything is tried at x 32, z 48; the chest lands at (-1,0,-1) from there. */
+	/**
+	 * Chunk (2,3): everything is tried at x 32, z 48 and turned 180 degrees, so the footprint
+	 * reaches back to x 29, z 45 and the chest lands at (-1,0,-1) from there.
+	 */
 	private TileEntityChest generateChest(int y) {
 		GameRegistry.generateWorld(2, 3, world, zero);
 		BlockPos chest = new BlockPos(31, y, 47);
@@ -122,14 +129,20 @@ public class TreesTest {
 		return (TileEntityChest) world.func_175625_s(chest);
 	}
 
+	private void generateNothing() {
+		GameRegistry.generateWorld(2, 3, world, zero);
+		for (int y = 65; y < 75; y++)
+			assertEquals(Blocks.field_150350_a, at(new BlockPos(31, y, 47)));
+	}
+
 	@Test
 	public void generatorPlacesDungeonOnGrassOnly() {
 		chestStructure("dungeon", "chestone");
-		floor(Blocks.field_150346_d, 32, 64, 48);
-		GameRegistry.generateWorld(2, 3, world, zero);
-		for (int y = 30; y < 70; y++)
-			assertEquals(Blocks.field_150350_a, at(new BlockPos(31, y, 47)));
-		floor(Blocks.field_150349_c, 32, 64, 48);
+		floor(Blocks.field_150346_d, 29, 64, 45);
+		generateNothing();
+		floor(Blocks.field_150349_c, 32, 64, 48); // only under the unturned footprint
+		generateNothing();
+		floor(Blocks.field_150349_c, 29, 64, 45);
 		assertEquals(HandlerLootTable.dungeonChest, generateChest(65).func_184276_b());
 	}
 
@@ -137,6 +150,8 @@ public class TreesTest {
 	public void mageHouseOnDirtFillsItsChest() {
 		chestStructure("magehouse", "chestleft");
 		floor(Blocks.field_150346_d, 32, 70, 48);
+		generateNothing();
+		floor(Blocks.field_150346_d, 29, 70, 45);
 		assertEquals(HandlerLootTable.mageHouseChest, generateChest(71).func_184276_b());
 	}
 
@@ -162,17 +177,17 @@ public class TreesTest {
 		BlockPos[] corners = { pos, pos.func_177982_a(3, 0, 2), pos.func_177982_a(0, 0, 2), pos.func_177982_a(3, 0, 0) };
 		for (BlockPos c : corners)
 			world.func_175656_a(c, Blocks.field_150349_c.func_176223_P());
-		assertTrue(WorldGenDungeon.canSpawnHere(t, world, pos));
+		assertTrue(WorldGenDungeon.canSpawnHere(t, world, pos, new PlacementSettings()));
 		for (BlockPos c : corners) {
 			world.func_175656_a(c, Blocks.field_150350_a.func_176223_P());
 			world.func_175656_a(c.func_177984_a(), Blocks.field_150349_c.func_176223_P());
-			assertFalse(c.toString(), WorldGenDungeon.canSpawnHere(t, world, pos));
+			assertFalse(c.toString(), WorldGenDungeon.canSpawnHere(t, world, pos, new PlacementSettings()));
 			world.func_175656_a(c.func_177984_a(), Blocks.field_150350_a.func_176223_P());
 			world.func_175656_a(c, Blocks.field_150349_c.func_176223_P());
 		}
 		BlockPos low = new BlockPos(50, 31, 50);
 		for (BlockPos c : new BlockPos[] { low, low.func_177982_a(3, 0, 2), low.func_177982_a(0, 0, 2), low.func_177982_a(3, 0, 0) })
 			world.func_175656_a(c, Blocks.field_150349_c.func_176223_P());
-		assertFalse(WorldGenDungeon.canSpawnHere(t, world, low));
+		assertFalse(WorldGenDungeon.canSpawnHere(t, world, low, new PlacementSettings()));
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -10,7 +11,7 @@ import net.minecraft.world.World;
 
 /** A player: its name, experience, and the chat messages sent to it, kept in order. */
 public class EntityPlayer extends EntityLivingBase {
-	public final List<ITextComponent> receivedMessages = new ArrayList<ITextComponent>();
+	public final List<ITextComponent> receivedMessages = Collections.synchronizedList(new ArrayList<ITextComponent>());
 	public int field_71067_cb;
 	private final String name;
 

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.List;
 import java.util.Random;
 
@@ -44,16 +45,20 @@ public class Events {
     public static void onEntityJoinWorld(EntityJoinWorldEvent e) { 
         // Runs on the server for every player join event, so the URL is read and a chat message is
         // sent each time, not once per session. The system property rovytra.versionUrl replaces the
-        // address.
+        // address. The read runs on its own thread, so a slow host does not hold up the server.
         if(e.getEntity() != null && e.getEntity() instanceof EntityPlayer && !e.getEntity().field_70170_p.field_72995_K) {
+            new Thread(() -> {
             String latestVersion = null;
 			try {
 				latestVersion = readTextFromURL(System.getProperty("rovytra.versionUrl", "https://updates.example/vytra_version.txt"));
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}
-            // Anything other than the exact string "v1.00" gets the new-version message, including
-            // null or the URL that readTextFromURL returns on error.
+            // No message when the version could not be read. Anything other than the exact string
+            // "v1.00" gets the new-version message.
+            if(latestVersion == null) {
+                return;
+            }
             if(!"v1.00".equals(latestVersion)){
                EntityPlayer entityPlayer = (EntityPlayer)e.getEntity();
                entityPlayer.func_145747_a(new TextComponentTranslation("Version " + latestVersion + " of Realm of Vytra is available!", new Object[0]));
@@ -62,6 +67,7 @@ public class Events {
                 EntityPlayer entityPlayer = (EntityPlayer)e.getEntity();
                 entityPlayer.func_145747_a(new TextComponentTranslation("Your Realm of Vytra is up-to-date! Feel free to join us at the official Realm of Vytra server at: vytra.example", new Object[0]));
             }
+            }).start();
         }
     }
 	
@@ -136,23 +142,26 @@ public class Events {
     }
 
 	/**
-	 * Returns only the first line, or null for an empty response. On a malformed URL or I/O error
-	 * it prints the cause and returns the url argument itself.
+	 * Returns only the first line, or null for an empty response. On a malformed URL or I/O error,
+	 * including a host that does not connect or answer within five seconds, it prints the cause
+	 * and returns null.
 	 */
 	public static String readTextFromURL(final String url) throws IOException {
 
 		try {
 			URL text = new URL(url);
-			BufferedReader in = new BufferedReader(
-			new InputStreamReader(text.openStream()));
+			URLConnection connection = text.openConnection();
+			connection.setConnectTimeout(5000);
+			connection.setReadTimeout(5000);
+			try(BufferedReader in = new BufferedReader(
+			new InputStreamReader(connection.getInputStream()))) {
 
-			String line = in.readLine();
-			in.close();
-			return(line);
+				return(in.readLine());
+			}
 		}
 		catch(MalformedURLException e) { System.out.println("Malformed URL: "+e.getMessage()); }
 		catch(IOException e) { System.out.println("I/O Error: "+e.getMessage()); }
-		return(url);
+		return(null);
 	}
 	
 }

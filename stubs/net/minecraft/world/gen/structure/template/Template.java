@@ -26,28 +26,29 @@ public class Template {
 
 	public void func_186253_b(World world, BlockPos pos, PlacementSettings settings) {
 		for (Map.Entry<BlockPos, IBlockState> block : blocks.entrySet())
-			world.func_180501_a(func_186266_a(settings, block.getKey(), pos), block.getValue(), 2);
+			world.func_180501_a(pos.func_177971_a(func_186266_a(settings, block.getKey())), block.getValue(), 2);
 	}
 
 	/** The data blocks' tags by their position in the world. */
 	public Map<BlockPos, String> func_186258_a(BlockPos pos, PlacementSettings settings) {
 		Map<BlockPos, String> placed = new HashMap<BlockPos, String>();
 		for (Map.Entry<BlockPos, String> data : dataBlocks.entrySet())
-			placed.put(func_186266_a(settings, data.getKey(), pos), data.getValue());
+			placed.put(pos.func_177971_a(func_186266_a(settings, data.getKey())), data.getValue());
 		return placed;
 	}
 
-	private static BlockPos func_186266_a(PlacementSettings settings, BlockPos relative, BlockPos origin) {
+	/** A position relative to the corner, turned by the placement's rotation. */
+	public static BlockPos func_186266_a(PlacementSettings settings, BlockPos relative) {
 		int x = relative.func_177958_n(), z = relative.func_177952_p();
 		switch (settings.func_186215_c()) {
 			case CLOCKWISE_90:
-				return origin.func_177982_a(-z, relative.func_177956_o(), x);
+				return new BlockPos(-z, relative.func_177956_o(), x);
 			case CLOCKWISE_180:
-				return origin.func_177982_a(-x, relative.func_177956_o(), -z);
+				return new BlockPos(-x, relative.func_177956_o(), -z);
 			case COUNTERCLOCKWISE_90:
-				return origin.func_177982_a(z, relative.func_177956_o(), -x);
+				return new BlockPos(z, relative.func_177956_o(), -x);
 			default:
-				return origin.func_177982_a(x, relative.func_177956_o(), z);
+				return new BlockPos(x, relative.func_177956_o(), z);
 		}
 	}
 }

@@ -48,26 +48,27 @@ public class WorldGenMageHouse extends WorldGenerator
 	        }
 	        else
 	        {
-	            if (canSpawnHere(template, worldserver, position))
+	            // The Rotation.NONE set here is always replaced by the random choice below.
+	            PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false);                
+	            
+	            // nextInt(100) gives 0 to 99. Below 25 turns 180 (25%), 25 to 74 turns 90
+	            // (50%), and 75 and up stays unrotated (25%). A 270 turn never occurs.
+	            int randRotation = rand.nextInt(100);
+	            if (randRotation < 25) {
+	                placementsettings.func_186220_a(Rotation.CLOCKWISE_180);
+	            	}
+	            else if (randRotation >= 25 && randRotation < 75) {
+	            		placementsettings.func_186220_a(Rotation.CLOCKWISE_90);
+	            	}
+	            else if (randRotation >= 75) {
+	            		placementsettings.func_186220_a(Rotation.NONE);
+	            	}
+
+	            if (canSpawnHere(template, worldserver, position, placementsettings))
 	            {
 	        	
 	                IBlockState iblockstate = world.func_180495_p(position);
 	                world.func_184138_a(position, iblockstate, iblockstate, 3);
-	                // The Rotation.NONE set here is always replaced by the random choice below.
-	                PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false);                
-	                
-	                // nextInt(100) gives 0 to 99. Below 25 turns 180 (25%), 25 to 74 turns 90
-	                // (50%), and 75 and up stays unrotated (25%). A 270 turn never occurs.
-	                int randRotation = rand.nextInt(100);
-	                if (randRotation < 25) {
-	                    placementsettings.func_186220_a(Rotation.CLOCKWISE_180);
-	            	}
-	                else if (randRotation >= 25 && randRotation < 75) {
-	            		placementsettings.func_186220_a(Rotation.CLOCKWISE_90);
-	            	}
-	                else if (randRotation >= 75) {
-	            		placementsettings.func_186220_a(Rotation.NONE);
-	            	}
 	                
 	                template.func_186258_a(position, placementsettings);
 	                
@@ -117,15 +118,15 @@ public class WorldGenMageHouse extends WorldGenerator
 	        }
 	    }
 		
-		public static boolean canSpawnHere(Template template, World world, BlockPos posAboveGround)
+		public static boolean canSpawnHere(Template template, World world, BlockPos posAboveGround, PlacementSettings settings)
 		{
 			int zwidth = template.func_186259_a().func_177952_p();
 			int xwidth = template.func_186259_a().func_177958_n();
 			
 			boolean corner1 = isCornerValid(world, posAboveGround);
-			boolean corner2 = isCornerValid(world, posAboveGround.func_177982_a(xwidth, 0, zwidth));
-			boolean corner3 = isCornerValid(world, posAboveGround.func_177982_a(0, 0, zwidth));
-			boolean corner4 = isCornerValid(world, posAboveGround.func_177982_a(xwidth, 0, 0));
+			boolean corner2 = isCornerValid(world, posAboveGround.func_177971_a(Template.func_186266_a(settings, new BlockPos(xwidth, 0, zwidth))));
+			boolean corner3 = isCornerValid(world, posAboveGround.func_177971_a(Template.func_186266_a(settings, new BlockPos(0, 0, zwidth))));
+			boolean corner4 = isCornerValid(world, posAboveGround.func_177971_a(Template.func_186266_a(settings, new BlockPos(xwidth, 0, 0))));
 			// The y floor of 31 also rejects the 29 returned for a column with no match.
 			return posAboveGround.func_177956_o() > 31 && corner1 && corner2 && corner3 && corner4;
 		}
