@@ -48,7 +48,7 @@ public class EntityJobsTest {
 
 	@Test
 	public void startRegistersEntitiesAndSpawns() {
-		assertSame(VytraEntities.LEVIBALl, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("rovytra", "leviball")));
+		assertSame(VytraEntities.LEVIBALL, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("rovytra", "leviball")));
 		String[] names = { "adventurer", "firemage", "endmage", "darkelf", "woodelf" };
 		Class<?>[] classes = { EntityAdventurer.class, EntityFireMage.class, EntityEndMage.class, EntityDarkElf.class, EntityWoodElf.class };
 		for (int i = 0; i < 5; i++) {

@@ -41,7 +41,7 @@ public class OtherModsTest {
 		assertEquals(VytraItems.infusedZaniteArmorSet.getHelmet(), infused(new ItemStack(ItemsAether.zanite_helmet)).func_77973_b());
 		assertEquals(VytraItems.infusedSkyrootToolSet.getSword(), infused(new ItemStack(ItemsAether.skyroot_sword)).func_77973_b());
 		assertEquals(VytraItems.infusedDesertGoldArmorSet.getBoots(), infused(new ItemStack(AtumItems.DESERT_BOOTS_GOLD)).func_77973_b());
-		assertEquals(VytraItems.infusedLimestoneToolset.getAxe(), infused(new ItemStack(AtumItems.LIMESTONE_AXE)).func_77973_b());
+		assertEquals(VytraItems.infusedLimestoneToolSet.getAxe(), infused(new ItemStack(AtumItems.LIMESTONE_AXE)).func_77973_b());
 	}
 
 	@Test

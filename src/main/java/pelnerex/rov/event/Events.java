@@ -38,7 +38,7 @@ public class Events {
 	
 	@SubscribeEvent
     public static void registerEntities(RegistryEvent.Register<EntityEntry> evt) {
-        evt.getRegistry().register(VytraEntities.LEVIBALl);
+        evt.getRegistry().register(VytraEntities.LEVIBALL);
     }
 	
 	@SubscribeEvent
@@ -85,8 +85,8 @@ public class Events {
 		if(e.getSource().func_76355_l().equals("player")) {
 			if(e.getEntityLiving() instanceof EntityEnderman) {
                 Random random = new Random();
-                int d = random.nextInt(1000);
-                if(d < 15) {
+                int roll = random.nextInt(1000);
+                if(roll < 15) {
                 	EntityLivingBase entity = e.getEntityLiving();
                 	entity.func_145779_a(VytraItems.enderheart, 1);
                 }
@@ -101,14 +101,14 @@ public class Events {
 	        // Cancelling the attack removes fire and lava damage entirely, but only when all four
 	        // slots hold the demon stone set pieces.
 	        if(e.getSource().func_76355_l().equals("onFire") || e.getSource().func_76355_l().equals("inFire") || e.getSource().func_76355_l().equals("lava")) {
-	            Item head1 = player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b();
-	            Item chest1 = player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b();
-	            Item legs1 = player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b();
-	            Item boots1 = player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b();
-	            if (head1.equals(VytraItems.demonStoneArmorSet.getHelmet(true))
-	                	&& chest1.equals(VytraItems.demonStoneArmorSet.getChestplate(true))
-	                	&& legs1.equals(VytraItems.demonStoneArmorSet.getLeggings(true))
-	                	&& boots1.equals(VytraItems.demonStoneArmorSet.getBoots(true))) {
+	            Item head = player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b();
+	            Item chest = player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b();
+	            Item legs = player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b();
+	            Item boots = player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b();
+	            if (head.equals(VytraItems.demonStoneArmorSet.getHelmet(true))
+	                	&& chest.equals(VytraItems.demonStoneArmorSet.getChestplate(true))
+	                	&& legs.equals(VytraItems.demonStoneArmorSet.getLeggings(true))
+	                	&& boots.equals(VytraItems.demonStoneArmorSet.getBoots(true))) {
 	                	e.setCanceled(true);
 	            }	
 			}

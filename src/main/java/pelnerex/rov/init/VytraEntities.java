@@ -23,7 +23,7 @@ public class VytraEntities {
 	 * Projectile entry with network id 200, tracked within 128 blocks, updated every tick, with
 	 * velocity sent.
 	 */
-	public static final EntityEntry LEVIBALl = EntityEntryBuilder.create().entity(EntityLevitationBall.class).id(new ResourceLocation("rovytra", "leviball"), 200).name("leviball").tracker(128, 1, true).build();
+	public static final EntityEntry LEVIBALL = EntityEntryBuilder.create().entity(EntityLevitationBall.class).id(new ResourceLocation("rovytra", "leviball"), 200).name("leviball").tracker(128, 1, true).build();
 	
 	/**
 	 * Pre-incremented before use, so adventurer gets 364 and woodelf 368. Calling registerEntities

@@ -265,7 +265,7 @@ public class VytraItems {
     public static ArmorMaterial InfusedDesertGoldArmor = EnumHelper.addArmorMaterial("INFUSEDDESERTGOLD", "atum:desert_gold", 8, new int[] { 2, 4, 6, 3 }, 25, SoundEvents.field_187722_q, 0.0F);
     public static ArmorMaterial InfusedDesertDiamondArmor = EnumHelper.addArmorMaterial("INFUSEDDESERTDIAMOND", "atum:desert_diamond", 35, new int[] { 4, 7, 8, 4 }, 10, SoundEvents.field_187716_o, 0.0F);
 
-    public static InfusedToolSet infusedLimestoneToolset;
+    public static InfusedToolSet infusedLimestoneToolSet;
     public static InfusedAtumArmorSet infusedDesertIronArmorSet;
     public static InfusedAtumArmorSet infusedDesertGoldArmorSet;
     public static InfusedAtumArmorSet infusedDesertDiamondArmorSet;
@@ -279,7 +279,7 @@ public class VytraItems {
 
         // The Atum item names are upper case, unlike the lower-case Aether names. They are passed
         // on unchanged.
-        infusedLimestoneToolset = registerModToolSet(new InfusedToolSet("limestone", InfusedLimestone, modItemsClass, "LIMESTONE_PICKAXE", "LIMESTONE_AXE", "LIMESTONE_SHOVEL", "LIMESTONE_SWORD"));
+        infusedLimestoneToolSet = registerModToolSet(new InfusedToolSet("limestone", InfusedLimestone, modItemsClass, "LIMESTONE_PICKAXE", "LIMESTONE_AXE", "LIMESTONE_SHOVEL", "LIMESTONE_SWORD"));
 
         // The Atum armor sets take two names: one with no underscore and one matching the texture
         // name of the armor material.

@@ -71,7 +71,7 @@ public class EntityLevitationBall extends EntityFireball
             this.field_70163_u += this.field_70181_x;
             this.field_70161_v += this.field_70179_y;
             ProjectileHelper.func_188803_a(this, 0.2F);
-            float f = this.func_82341_c();
+            float drag = this.func_82341_c();
 
             // In water the drag factor is replaced by 0.8, and four bubbles are drawn a quarter of
             // the motion behind the ball.
@@ -83,7 +83,7 @@ public class EntityLevitationBall extends EntityFireball
                     this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, this.field_70165_t - this.field_70159_w * 0.25D, this.field_70163_u - this.field_70181_x * 0.25D, this.field_70161_v - this.field_70179_y * 0.25D, this.field_70159_w, this.field_70181_x, this.field_70179_y);
                 }
 
-                f = 0.8F;
+                drag = 0.8F;
             }
 
             // Acceleration is added before drag is applied. For example, motion 1.0 plus
@@ -91,9 +91,9 @@ public class EntityLevitationBall extends EntityFireball
             this.field_70159_w += this.field_70232_b;
             this.field_70181_x += this.field_70233_c;
             this.field_70179_y += this.field_70230_d;
-            this.field_70159_w *= f;
-            this.field_70181_x *= f;
-            this.field_70179_y *= f;
+            this.field_70159_w *= drag;
+            this.field_70181_x *= drag;
+            this.field_70179_y *= drag;
             this.field_70170_p.func_175688_a(this.func_184563_j(), this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         }

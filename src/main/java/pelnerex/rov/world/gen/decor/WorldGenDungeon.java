@@ -76,21 +76,21 @@ public class WorldGenDungeon extends WorldGenerator
                 
                 // The map is built after the rotation is chosen, so it uses the same settings as
                 // the placement.
-                Map<BlockPos, String> map1 = template.func_186258_a(position, placementsettings);
+                Map<BlockPos, String> dataBlocks = template.func_186258_a(position, placementsettings);
 
                 
-                for (Map.Entry<BlockPos, String> entry : map1.entrySet())
+                for (Map.Entry<BlockPos, String> entry : dataBlocks.entrySet())
                 {
                 	
                     // "chestone" and "chesttwo" are handled the same way and share dungeonChest.
                     // Any other tag value is ignored.
                     if ("chestone".equals(entry.getValue()))
                     {
-                        BlockPos blockpos2 = (BlockPos)entry.getKey();
+                        BlockPos chestPos = (BlockPos)entry.getKey();
                         // The position from the key's func_177984_a is set first. The tile entity
                         // is then read at the key itself.
-                        world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
-                        TileEntity tileentity = world.func_175625_s(blockpos2);
+                        world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+                        TileEntity tileentity = world.func_175625_s(chestPos);
 
                         // If there is no chest at the key, including null, loot is skipped without
                         // error. Each chest draws its own seed from rand, so loot follows the
@@ -102,9 +102,9 @@ public class WorldGenDungeon extends WorldGenerator
                     }
                     if ("chesttwo".equals(entry.getValue()))
                     {
-                        BlockPos blockpos2 = (BlockPos)entry.getKey();
-                        world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
-                        TileEntity tileentity = world.func_175625_s(blockpos2);
+                        BlockPos chestPos = (BlockPos)entry.getKey();
+                        world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+                        TileEntity tileentity = world.func_175625_s(chestPos);
 
                         if (tileentity instanceof TileEntityChest)
                         {

@@ -76,20 +76,20 @@ public class WorldGenMageHouse extends WorldGenerator
 	                
 	                // The map is built after the rotation is chosen, so it uses the same settings
 	                // as the placement.
-	                Map<BlockPos, String> map1 = template.func_186258_a(position, placementsettings);
+	                Map<BlockPos, String> dataBlocks = template.func_186258_a(position, placementsettings);
 
 	                
-	                for (Map.Entry<BlockPos, String> entry : map1.entrySet())
+	                for (Map.Entry<BlockPos, String> entry : dataBlocks.entrySet())
 	                {
 	                    // "chestleft" and "chestright" are handled the same way and share
 	                    // mageHouseChest. Any other tag value is ignored.
 	                    if ("chestleft".equals(entry.getValue()))
 	                    {
-	                        BlockPos blockpos2 = (BlockPos)entry.getKey();
+	                        BlockPos chestPos = (BlockPos)entry.getKey();
 	                        // The position from the key's func_177984_a is set before the tile
 	                        // entity is read at the key itself.
-	                        world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
-	                        TileEntity tileentity = world.func_175625_s(blockpos2);
+	                        world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+	                        TileEntity tileentity = world.func_175625_s(chestPos);
 
 	                        // If there is no chest at the key, including null, loot is skipped.
 	                        // Each chest gets its own seed from rand.
@@ -100,9 +100,9 @@ public class WorldGenMageHouse extends WorldGenerator
 	                    }
 	                    if ("chestright".equals(entry.getValue()))
 	                    {
-	                        BlockPos blockpos2 = (BlockPos)entry.getKey();
-	                        world.func_180501_a(blockpos2.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
-	                        TileEntity tileentity = world.func_175625_s(blockpos2);
+	                        BlockPos chestPos = (BlockPos)entry.getKey();
+	                        world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+	                        TileEntity tileentity = world.func_175625_s(chestPos);
 
 	                        if (tileentity instanceof TileEntityChest)
 	                        {
