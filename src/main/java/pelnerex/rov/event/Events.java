@@ -118,14 +118,14 @@ public class Events {
 	@SubscribeEvent
     public static void onServerChatReceivedEvent(ServerChatEvent event) {
         if(event.getPlayer() != null){
-        	net.minecraft.entity.player.EntityPlayerMP player = event.getPlayer();
+        	EntityPlayerMP player = event.getPlayer();
             if(player != null){
                 // The original message is cancelled and resent to every player, so this format
                 // replaces the default one.
                 event.setCanceled(true);
-                List<?> players = player.func_184102_h().func_184103_al().func_181057_v();
+                List<EntityPlayerMP> players = player.func_184102_h().func_184103_al().func_181057_v();
                 for(int i=0; i < players.size(); i++) {
-                    net.minecraft.entity.player.EntityPlayerMP target = (net.minecraft.entity.player.EntityPlayerMP)players.get(i);
+                    EntityPlayerMP target = players.get(i);
                     String username = event.getUsername();
                     String msg = "<" + username + "> " + event.getMessage();
                     // Messages from these two usernames get the "[Vytra Dev] " prefix; everyone

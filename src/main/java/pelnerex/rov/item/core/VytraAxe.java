@@ -19,8 +19,8 @@ public class VytraAxe extends ItemAxe implements IItemModelProvider{
 	private boolean infused;
 
 	public VytraAxe(String name, ToolMaterial material, boolean infused) {
-		// The material's attack damage is widened to float; the speed is an axe's slow swing.
-		super(material, (float)material.func_78000_c(), -3.0F);
+		// The material's attack damage; the speed is an axe's slow swing.
+		super(material, material.func_78000_c(), -3.0F);
 		this.name = name;
 		this.func_77655_b(name);
 		this.setRegistryName(name);

@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -24,9 +23,6 @@ import net.minecraft.world.gen.structure.template.TemplateManager;
  */
 public class WorldGenDarkwoodTree extends WorldGenerator
 {
-    Random r2 = new Random();
-    int r;
-    
 	public boolean func_180709_b(World world, Random rand, BlockPos position)
     {
         // The cast needs a WorldServer; any other World throws ClassCastException here.
@@ -48,7 +44,7 @@ public class WorldGenDarkwoodTree extends WorldGenerator
         	
                 IBlockState iblockstate = world.func_180495_p(position);
                 world.func_184138_a(position, iblockstate, iblockstate, 3);
-                PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false);
+                PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a(null).func_186225_a(null).func_186226_b(false);
                 
                 template.func_186258_a(position, placementsettings);
                 

@@ -13,7 +13,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -29,9 +28,6 @@ import pelnerex.rov.handler.HandlerLootTable;
  */
 public class WorldGenDungeon extends WorldGenerator
 {
-    Random r2 = new Random();
-    int r;
-    
     public boolean func_180709_b(World world, Random rand, BlockPos position)
     {
         // The cast needs a WorldServer; any other World throws ClassCastException here.
@@ -49,7 +45,7 @@ public class WorldGenDungeon extends WorldGenerator
         {
             // The Rotation.NONE set in this chain is always replaced by the random choice
             // below.
-            PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false);
+            PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a(null).func_186225_a(null).func_186226_b(false);
             
             // nextInt(100) gives 0 to 99. Values below 25 turn 180 (25%), 25 to 74 turn 90
             // (50%), and 75 and up stay unrotated (25%). A 270 turn never occurs.
@@ -86,7 +82,7 @@ public class WorldGenDungeon extends WorldGenerator
                     // Any other tag value is ignored.
                     if ("chestone".equals(entry.getValue()))
                     {
-                        BlockPos chestPos = (BlockPos)entry.getKey();
+                        BlockPos chestPos = entry.getKey();
                         // The position from the key's func_177984_a is set first. The tile entity
                         // is then read at the key itself.
                         world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
@@ -102,7 +98,7 @@ public class WorldGenDungeon extends WorldGenerator
                     }
                     if ("chesttwo".equals(entry.getValue()))
                     {
-                        BlockPos chestPos = (BlockPos)entry.getKey();
+                        BlockPos chestPos = entry.getKey();
                         world.func_180501_a(chestPos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
                         TileEntity tileentity = world.func_175625_s(chestPos);
 

@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -24,9 +23,6 @@ import net.minecraft.world.gen.structure.template.TemplateManager;
  */
 public class WorldGenHallowoodTree extends WorldGenerator
 {
-    Random r2 = new Random();
-    int r;
-    
     public boolean func_180709_b(World world, Random rand, BlockPos position)
     {
         // The cast needs a WorldServer; any other World throws ClassCastException here.
@@ -44,7 +40,7 @@ public class WorldGenHallowoodTree extends WorldGenerator
         else
         {
             // Rotation is left out of this chain because every branch below sets it.
-            PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186222_a(false).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false);
+            PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186222_a(false).func_186218_a(null).func_186225_a(null).func_186226_b(false);
 
             // nextInt(100) gives 0 to 99: 180 for 0 to 24, 90 for 25 to 74, none for 75 to 99.
             // A 270 turn never occurs.
