@@ -27,13 +27,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
+import pelnerex.rov.RealmOfVytra;
 import pelnerex.rov.init.VytraEntities;
 import pelnerex.rov.init.VytraItems;
 
 /**
  * Static handlers subscribed automatically for the "rovytra" mod id.
  */
-@Mod.EventBusSubscriber(modid = "rovytra")
+@Mod.EventBusSubscriber(modid = RealmOfVytra.MOD_ID)
 public class Events {
 	
 	@SubscribeEvent
@@ -54,12 +55,12 @@ public class Events {
 			} catch (IOException e1) {
 				e1.printStackTrace();
 			}
-            // No message when the version could not be read. Anything other than the exact string
-            // "v1.00" gets the new-version message.
+            // No message when the version could not be read. Anything other than this mod's exact
+            // VERSION gets the new-version message.
             if(latestVersion == null) {
                 return;
             }
-            if(!"v1.00".equals(latestVersion)){
+            if(!RealmOfVytra.VERSION.equals(latestVersion)){
                EntityPlayer entityPlayer = (EntityPlayer)e.getEntity();
                entityPlayer.func_145747_a(new TextComponentTranslation("Version " + latestVersion + " of Realm of Vytra is available!", new Object[0]));
             }

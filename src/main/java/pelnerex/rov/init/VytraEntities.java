@@ -23,7 +23,7 @@ public class VytraEntities {
 	 * Projectile entry with network id 200, tracked within 128 blocks, updated every tick, with
 	 * velocity sent.
 	 */
-	public static final EntityEntry LEVIBALL = EntityEntryBuilder.create().entity(EntityLevitationBall.class).id(new ResourceLocation("rovytra", "leviball"), 200).name("leviball").tracker(128, 1, true).build();
+	public static final EntityEntry LEVIBALL = EntityEntryBuilder.create().entity(EntityLevitationBall.class).id(new ResourceLocation(RealmOfVytra.MOD_ID, "leviball"), 200).name("leviball").tracker(128, 1, true).build();
 	
 	/**
 	 * Pre-incremented before use, so adventurer gets 364 and woodelf 368. Calling registerEntities
@@ -33,7 +33,7 @@ public class VytraEntities {
 	
 	public static void registerEntity(Class<? extends EntityLiving> entityClass, String entityName, boolean addSpawn, EnumCreatureType mobType) {
 		
-		ResourceLocation loc = new ResourceLocation("rovytra", entityName);
+		ResourceLocation loc = new ResourceLocation(RealmOfVytra.MOD_ID, entityName);
 		
 		// Tracking range 64, update frequency 3, velocity updates on; the last two values are the
 		// spawn egg colours.

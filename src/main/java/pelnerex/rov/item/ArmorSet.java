@@ -4,6 +4,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import pelnerex.rov.RealmOfVytra;
 import pelnerex.rov.item.core.VytraArmor;
 import pelnerex.rov.recipe.InfuserRecipes;
 
@@ -30,15 +31,15 @@ public class ArmorSet {
      */
     public ArmorSet(String name, ItemArmor.ArmorMaterial armorMaterial, ItemArmor.ArmorMaterial infusedArmorMaterial) {
 
-        this.helmet = new VytraArmor(name + "helmet", armorMaterial, 0, EntityEquipmentSlot.HEAD, false, "rovytra");
-        this.chestplate = new VytraArmor(name + "chestplate", armorMaterial, 1, EntityEquipmentSlot.CHEST, false, "rovytra");
-        this.leggings = new VytraArmor(name + "leggings", armorMaterial, 2, EntityEquipmentSlot.LEGS, false, "rovytra");
-        this.boots = new VytraArmor(name + "boots", armorMaterial, 3, EntityEquipmentSlot.FEET, false, "rovytra");
+        this.helmet = new VytraArmor(name + "helmet", armorMaterial, 0, EntityEquipmentSlot.HEAD, false, RealmOfVytra.MOD_ID);
+        this.chestplate = new VytraArmor(name + "chestplate", armorMaterial, 1, EntityEquipmentSlot.CHEST, false, RealmOfVytra.MOD_ID);
+        this.leggings = new VytraArmor(name + "leggings", armorMaterial, 2, EntityEquipmentSlot.LEGS, false, RealmOfVytra.MOD_ID);
+        this.boots = new VytraArmor(name + "boots", armorMaterial, 3, EntityEquipmentSlot.FEET, false, RealmOfVytra.MOD_ID);
 
-        this.infusedHelmet = new VytraArmor("infused" + name + "helmet", infusedArmorMaterial, 0, EntityEquipmentSlot.HEAD, true, "rovytra");
-        this.infusedChestplate = new VytraArmor("infused" + name + "chestplate", infusedArmorMaterial, 1, EntityEquipmentSlot.CHEST, true, "rovytra");
-        this.infusedLeggings = new VytraArmor("infused" + name + "leggings", infusedArmorMaterial, 2, EntityEquipmentSlot.LEGS, true, "rovytra");
-        this.infusedBoots = new VytraArmor("infused" + name + "boots", infusedArmorMaterial, 3, EntityEquipmentSlot.FEET, true, "rovytra");
+        this.infusedHelmet = new VytraArmor("infused" + name + "helmet", infusedArmorMaterial, 0, EntityEquipmentSlot.HEAD, true, RealmOfVytra.MOD_ID);
+        this.infusedChestplate = new VytraArmor("infused" + name + "chestplate", infusedArmorMaterial, 1, EntityEquipmentSlot.CHEST, true, RealmOfVytra.MOD_ID);
+        this.infusedLeggings = new VytraArmor("infused" + name + "leggings", infusedArmorMaterial, 2, EntityEquipmentSlot.LEGS, true, RealmOfVytra.MOD_ID);
+        this.infusedBoots = new VytraArmor("infused" + name + "boots", infusedArmorMaterial, 3, EntityEquipmentSlot.FEET, true, RealmOfVytra.MOD_ID);
 
         // All eight fields must be assigned before this point because the getters read them;
         // registering earlier would pass null items. Each recipe turns a plain piece into its
