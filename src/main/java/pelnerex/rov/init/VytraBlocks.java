@@ -135,63 +135,63 @@ public class VytraBlocks {
      * Registers log, leaves and planks in that order, each with its own item, and adds all three
      * to blocks.
      */
-    private static <T extends WoodSet> T registerWoodSet(T blockIn) {
-    	ItemBlock logItem = new ItemBlock(blockIn.getLog());
-        logItem.setRegistryName(blockIn.getLog().getRegistryName());
-        logItem.func_77655_b(blockIn.getLog().func_149739_a());
+    private static <T extends WoodSet> T registerWoodSet(T set) {
+    	ItemBlock logItem = new ItemBlock(set.getLog());
+        logItem.setRegistryName(set.getLog().getRegistryName());
+        logItem.func_77655_b(set.getLog().func_149739_a());
 
-        ForgeRegistries.BLOCKS.register(blockIn.getLog());
+        ForgeRegistries.BLOCKS.register(set.getLog());
         ForgeRegistries.ITEMS.register(logItem);
-        blocks.add(blockIn.getLog());
+        blocks.add(set.getLog());
         
-        ItemBlock leavesItem = new ItemBlock(blockIn.getLeaves());
-        leavesItem.setRegistryName(blockIn.getLeaves().getRegistryName());
-        leavesItem.func_77655_b(blockIn.getLeaves().func_149739_a());
+        ItemBlock leavesItem = new ItemBlock(set.getLeaves());
+        leavesItem.setRegistryName(set.getLeaves().getRegistryName());
+        leavesItem.func_77655_b(set.getLeaves().func_149739_a());
 
-        ForgeRegistries.BLOCKS.register(blockIn.getLeaves());
+        ForgeRegistries.BLOCKS.register(set.getLeaves());
         ForgeRegistries.ITEMS.register(leavesItem);
-        blocks.add(blockIn.getLeaves());
+        blocks.add(set.getLeaves());
         
-        ItemBlock planksItem = new ItemBlock(blockIn.getPlanks());
-        planksItem.setRegistryName(blockIn.getPlanks().getRegistryName());
-        planksItem.func_77655_b(blockIn.getPlanks().func_149739_a());
+        ItemBlock planksItem = new ItemBlock(set.getPlanks());
+        planksItem.setRegistryName(set.getPlanks().getRegistryName());
+        planksItem.func_77655_b(set.getPlanks().func_149739_a());
 
-        ForgeRegistries.BLOCKS.register(blockIn.getPlanks());
+        ForgeRegistries.BLOCKS.register(set.getPlanks());
         ForgeRegistries.ITEMS.register(planksItem);
-        blocks.add(blockIn.getPlanks());
+        blocks.add(set.getPlanks());
         
-        return blockIn;
+        return set;
     }
 
     /**
      * Same pattern for the ore, its storage block and the bricks; all three end up in blocks.
      */
-    private static <T extends OreSet> T registerOreSet(T blockIn) {
-        ItemBlock oreItem = new ItemBlock(blockIn.getOre());
-        oreItem.setRegistryName(blockIn.getOre().getRegistryName());
-        oreItem.func_77655_b(blockIn.getOre().func_149739_a());
+    private static <T extends OreSet> T registerOreSet(T set) {
+        ItemBlock oreItem = new ItemBlock(set.getOre());
+        oreItem.setRegistryName(set.getOre().getRegistryName());
+        oreItem.func_77655_b(set.getOre().func_149739_a());
 
-        ForgeRegistries.BLOCKS.register(blockIn.getOre());
+        ForgeRegistries.BLOCKS.register(set.getOre());
         ForgeRegistries.ITEMS.register(oreItem);
-        blocks.add(blockIn.getOre());
+        blocks.add(set.getOre());
         
-        ItemBlock oreBlockItem = new ItemBlock(blockIn.getOreBlock());
-        oreBlockItem.setRegistryName(blockIn.getOreBlock().getRegistryName());
-        oreBlockItem.func_77655_b(blockIn.getOreBlock().func_149739_a());
+        ItemBlock oreBlockItem = new ItemBlock(set.getOreBlock());
+        oreBlockItem.setRegistryName(set.getOreBlock().getRegistryName());
+        oreBlockItem.func_77655_b(set.getOreBlock().func_149739_a());
 
-        ForgeRegistries.BLOCKS.register(blockIn.getOreBlock());
+        ForgeRegistries.BLOCKS.register(set.getOreBlock());
         ForgeRegistries.ITEMS.register(oreBlockItem);
-        blocks.add(blockIn.getOreBlock());
+        blocks.add(set.getOreBlock());
         
-        ItemBlock bricksItem = new ItemBlock(blockIn.getBricks());
-        bricksItem.setRegistryName(blockIn.getBricks().getRegistryName());
-        bricksItem.func_77655_b(blockIn.getBricks().func_149739_a());
+        ItemBlock bricksItem = new ItemBlock(set.getBricks());
+        bricksItem.setRegistryName(set.getBricks().getRegistryName());
+        bricksItem.func_77655_b(set.getBricks().func_149739_a());
 
-        ForgeRegistries.BLOCKS.register(blockIn.getBricks());
+        ForgeRegistries.BLOCKS.register(set.getBricks());
         ForgeRegistries.ITEMS.register(bricksItem);
-        blocks.add(blockIn.getBricks());
+        blocks.add(set.getBricks());
         
-        return blockIn;
+        return set;
     }
 
 }
